@@ -1,0 +1,31 @@
+package net.mcreator.oldscorp.potion;
+
+import java.util.Set;
+
+import net.mcreator.oldscorp.procedures.ChenbukehuekutogaYouXiaoShinoteitukuProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class ChenbukMobEffect extends MobEffect {
+	public ChenbukMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		ChenbukehuekutogaYouXiaoShinoteitukuProcedure.execute(entity.getX(), entity.getY(), entity.getZ(), entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's class, written for this project's host (see README).
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's class, written for this project's host (see README).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's class, written for this project's host (see README).
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

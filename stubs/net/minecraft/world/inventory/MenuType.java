@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's class (with NeoForge's extra-data factory), written for this project's host (see README).
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+}
