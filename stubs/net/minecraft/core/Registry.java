@@ -52,10 +52,6 @@ public class Registry<T> {
 		return holder == null ? null : holder.key().location();
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return byValue.get(value);
-	}
-
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}

@@ -5,7 +5,6 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -24,24 +23,6 @@ public class FriendlyByteBuf {
 		return read(Integer.class);
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return read(Double.class);
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public String readUtf() {
-		return read(String.class);
-	}
-
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		values.addLast(tag.copy());
 		return this;
@@ -49,18 +30,5 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		return read(CompoundTag.class);
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.addLast(pos);
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return read(BlockPos.class);
-	}
-
-	public boolean isReadable() {
-		return !values.isEmpty();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's class, written for this project's host (see README): category, colour, attribute
+// Stand-in of Minecraft's class, written for this project's host (see README): attribute
 // modifiers (amount x (amplifier + 1)) and the hooks the host calls.
 package net.minecraft.world.effect;
 
@@ -15,13 +15,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.neoforged.neoforge.common.EffectCure;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeTemplate> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -45,14 +41,6 @@ public class MobEffect {
 			if (instance != null)
 				instance.removeModifier(template.id());
 		});
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {

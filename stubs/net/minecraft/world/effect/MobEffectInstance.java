@@ -43,10 +43,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	/**
 	 * A higher amplifier, or the same one with a longer duration, replaces this one's values.
 	 */

@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.decoration.ItemFrame> ITEM_FRAME = register("item_frame",
 			new EntityType<>(net.minecraft.world.entity.decoration.ItemFrame::new, MobCategory.MISC, 0.5f, 0.5f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 
@@ -28,7 +27,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -52,10 +50,6 @@ public class EntityType<T extends Entity> {
 			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float width() {

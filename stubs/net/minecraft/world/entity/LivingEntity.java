@@ -98,10 +98,6 @@ public abstract class LivingEntity extends Entity {
 		yHeadRot = rot;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		MobEffect effect = instance.getEffect().value();

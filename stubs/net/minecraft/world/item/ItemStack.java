@@ -76,10 +76,6 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	private final Set<BlockPos> blocks = new HashSet<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -47,10 +46,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

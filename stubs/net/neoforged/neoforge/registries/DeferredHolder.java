@@ -44,8 +44,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public boolean is(Holder<R> other) {
 		return other != null && other.getKey().equals(key);
 	}
-
-	public boolean isBound() {
-		return value != null;
-	}
 }

@@ -40,10 +40,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
 	public double getValue() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
