@@ -59,8 +59,8 @@ class EffectEndsTest extends ModTest {
 
 	@Test
 	void writtenEffectEnds() {
-		LivingEntity doomed = chip(3, 0, 0), machine = chip(-3, 0, 0);
-		give(player, 1, PREDATOREYES, METAVISION, O_PMODE, HAT, GTTS, LMSE, ELECTRIFICATION, TR_XYZ);
+		LivingEntity doomed = chip(3, 0, 0), machine = spawn(OldSCorpModEntities.GEARGENERATOR.get(), -3, 0, 0, 20);
+		give(player, 1, PREDATOREYES, METAVISION, O_PMODE, HAT, GTTS, LMSE, ELECTRIFICATION, TR_XYZ, FACTORYTIME);
 		give(doomed, 1, DEASHINCOMNING);
 		give(machine, 1, FACTORYTIME);
 		host.tick(1);
@@ -74,6 +74,7 @@ class EffectEndsTest extends ModTest {
 		assertEquals(List.of(new Level.Particle(ParticleTypes.SPLASH, 0, 0, 0, 10)), level.particles);
 		assertEquals(0, doomed.getHealth());
 		assertTrue(machine.isRemoved());
+		assertFalse(player.isRemoved());
 	}
 
 	@Test
