@@ -3,6 +3,9 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
 
@@ -14,11 +17,7 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
-	public static <T> Builder<T> serializable(Supplier<T> defaultValue) {
+	public static <T extends INBTSerializable<CompoundTag>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 

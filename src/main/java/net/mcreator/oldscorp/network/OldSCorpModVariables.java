@@ -17,6 +17,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -32,7 +33,7 @@ public class OldSCorpModVariables {
 		OldSCorpMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public ItemStack bet_1 = ItemStack.EMPTY;
 		public ItemStack bet_2 = ItemStack.EMPTY;
 		public ItemStack bet_3 = ItemStack.EMPTY;
@@ -45,6 +46,7 @@ public class OldSCorpModVariables {
 		public double sg_ammo = 0;
 		public double black_jack = 0;
 
+		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
 			CompoundTag nbt = new CompoundTag();
 			nbt.put("bet_1", this.bet_1.saveOptional(lookupProvider));
@@ -61,6 +63,7 @@ public class OldSCorpModVariables {
 			return nbt;
 		}
 
+		@Override
 		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
 			bet_1 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("bet_1"));
 			bet_2 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("bet_2"));
