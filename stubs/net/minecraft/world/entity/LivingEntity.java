@@ -101,19 +101,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		MobEffect effect = instance.getEffect().value();
+		boolean changed = true;
 		if (old == null) {
 			activeEffects.put(instance.getEffect(), instance);
 			effect.addAttributeModifiers(attributes, instance.getAmplifier());
-			if (!level().isClientSide())
-				effect.onEffectStarted(this, instance.getAmplifier());
-			return true;
-		}
-		if (old.update(instance)) {
+		} else if (changed = old.update(instance)) {
 			effect.removeAttributeModifiers(attributes);
 			effect.addAttributeModifiers(attributes, old.getAmplifier());
-			return true;
 		}
-		return false;
+		// Started on every addEffect, new or not, as Minecraft 1.21.1 does.
+		if (!level().isClientSide())
+			effect.onEffectStarted(this, instance.getAmplifier());
+		return changed;
 	}
 
 	/**
