@@ -61,7 +61,6 @@ class ClientRegistrationTest extends ModTest {
 		}
 		assertEquals(9, geckoLib);
 		TeslacoilEntity coil = OldSCorpModEntities.TESLACOIL.get().create(level);
-		coil.setTexture("teslacoil_lit");
-		assertEquals("textures/entities/teslacoil_lit.png", ((EntityRenderer) ModLoader.entityRenderers.get(coil.getType())).getTextureLocation(coil).getPath());
+		assertEquals("textures/entities/teslacoil.png", ((EntityRenderer) ModLoader.entityRenderers.get(coil.getType())).getTextureLocation(coil).getPath());
 	}
 }

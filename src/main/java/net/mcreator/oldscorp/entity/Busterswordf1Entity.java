@@ -43,10 +43,6 @@ public class Busterswordf1Entity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "busterswordf1");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

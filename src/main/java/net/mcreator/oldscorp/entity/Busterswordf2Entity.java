@@ -36,10 +36,6 @@ public class Busterswordf2Entity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "busterswordf2");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

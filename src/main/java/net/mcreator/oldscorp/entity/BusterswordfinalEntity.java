@@ -36,10 +36,6 @@ public class BusterswordfinalEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "busterswordfinal");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

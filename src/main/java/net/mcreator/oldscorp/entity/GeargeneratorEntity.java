@@ -36,10 +36,6 @@ public class GeargeneratorEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "geargenerator");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

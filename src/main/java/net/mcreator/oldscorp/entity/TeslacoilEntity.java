@@ -37,10 +37,6 @@ public class TeslacoilEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "teslacoil");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -36,10 +36,6 @@ public class ThundermineEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "thundermine");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}
