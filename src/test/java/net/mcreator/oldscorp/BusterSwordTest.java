@@ -132,17 +132,17 @@ class BusterSwordTest extends ModTest {
 	}
 
 	@Test
-	void onlyManaOfExactlySixteenSpendsItForTheStrongSkill() {
+	void manaOfSixteenOrMoreSpendsItForTheStrongSkill() {
 		for (int mana : new int[] {15, 16, 17}) {
 			vars().bs_mana = mana;
 			ItemStack stack = hold(OldSCorpModItems.BUSTERSWORDG.get());
 			player.swing(InteractionHand.MAIN_HAND);
-			assertEquals(mana == 16 ? 0 : mana, vars().bs_mana);
+			assertEquals(mana >= 16 ? 0 : mana, vars().bs_mana);
 			host.tick(8);
-			assertEquals(mana == 16 ? 1 : 0, player.getEffect(BSSKILL_1).getAmplifier());
+			assertEquals(mana >= 16 ? 1 : 0, player.getEffect(BSSKILL_1).getAmplifier());
 			assertEquals(1, stack.getCount());
 			host.tick(1);
-			assertEquals(mana == 16 ? 0 : 1, stack.getCount());
+			assertEquals(mana >= 16 ? 0 : 1, stack.getCount());
 			host.tick(91);
 		}
 	}

@@ -36,8 +36,8 @@ public class BusterswordgenteiteigaaitemuwoZhentutaShiProcedure {
 			// 2-block dash along the look vector.
 			entity.setDeltaMovement(new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)) - entity.getX(), y - r * Math.sin(Math.toRadians(beta)) - entity.getY() + 0.01,
 					z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)) - entity.getZ()));
-			// Exact match: only a bs_mana of exactly 16 triggers the strong skill.
-			if ((entity.getData(OldSCorpModVariables.PLAYER_VARIABLES).bs_mana) == 16) {
+			// A bs_mana of 16 or more triggers the strong skill and spends it all.
+			if ((entity.getData(OldSCorpModVariables.PLAYER_VARIABLES).bs_mana) >= 16) {
 				{
 					OldSCorpModVariables.PlayerVariables _vars = entity.getData(OldSCorpModVariables.PLAYER_VARIABLES);
 					_vars.bs_mana = 0;
