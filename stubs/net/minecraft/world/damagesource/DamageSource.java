@@ -10,15 +10,28 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
+	private final Entity directEntity;
+	@Nullable
 	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
+	/** The direct entity (a projectile, or the attacker itself) and the entity that caused the damage (its shooter). */
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
+		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
+	}
+
+	@Nullable
+	public Entity getDirectEntity() {
+		return directEntity;
 	}
 
 	@Nullable

@@ -33,8 +33,9 @@ class OceanAnchorTest extends ModTest {
 		return slash;
 	}
 
+	/** Damage by a slash that the player fired: the slash is the direct entity, the player the causer. */
 	DamageSource by(EntityType<?> type) {
-		return new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), type.create(level));
+		return new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), type.create(level), player);
 	}
 
 	static int[] amps(Holder<MobEffect> effect, LivingEntity... targets) {

@@ -22,9 +22,9 @@ public class OceanttProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
 		if (event.getEntity() != null) {
-			// The source entity is null for damage with no attacker. In that case execute returns
-			// without touching any effects.
-			execute(event, event.getEntity(), event.getSource().getEntity());
+			// The direct source entity is the slash itself when one hits, not its shooter. It is
+			// null for damage with no attacker; then execute returns without touching any effects.
+			execute(event, event.getEntity(), event.getSource().getDirectEntity());
 		}
 	}
 
